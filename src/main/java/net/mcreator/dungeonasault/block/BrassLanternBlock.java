@@ -1,0 +1,14 @@
+package net.mcreator.dungeonasault.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrassLanternBlock extends Block {
+	public BrassLanternBlock() {
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.LANTERN)
+				.strength(2f, 10f)
+				.requiresCorrectToolForDrops());
+	}
+}

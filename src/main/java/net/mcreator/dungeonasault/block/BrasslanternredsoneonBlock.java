@@ -1,0 +1,15 @@
+package net.mcreator.dungeonasault.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrasslanternredsoneonBlock extends Block {
+	public BrasslanternredsoneonBlock() {
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.LANTERN)
+				.strength(2f, 10f)
+				.lightLevel(s -> 15)
+				.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dungeonasault.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TransparentBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EsposedGlassCopperBlock extends TransparentBlock {
+	public EsposedGlassCopperBlock() {
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.GLASS)
+				.strength(0.3f, 0.3f)
+				.noOcclusion());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dungeonasault.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OminousPumpkinLanternBlock extends Block {
+	public OminousPumpkinLanternBlock() {
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.LANTERN)
+				.strength(2f, 10f)
+				.lightLevel(s -> 11)
+				.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dungeonasault.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlataBrassBlockBlock extends Block {
+	public PlataBrassBlockBlock() {
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.METAL)
+				.strength(5f, 6f)
+				.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dungeonasault.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondChiselItem extends Item {
+	public DiamondChiselItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dungeonasault.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class LongFuryBonesPickaxeItem extends PickaxeItem {
+	public LongFuryBonesPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.IRON, 1f, -2.8f)));
+	}
+}

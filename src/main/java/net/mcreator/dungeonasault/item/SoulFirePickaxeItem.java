@@ -1,0 +1,11 @@
+package net.mcreator.dungeonasault.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SoulFirePickaxeItem extends PickaxeItem {
+	public SoulFirePickaxeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.IRON, 1f, -2.8f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dungeonasault.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ZouncSoulRageSwordItem extends SwordItem {
+	public ZouncSoulRageSwordItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+	}
+}

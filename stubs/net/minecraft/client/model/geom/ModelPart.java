@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+
+public record ModelPart(Map<String, ModelPart> children) {
+}
